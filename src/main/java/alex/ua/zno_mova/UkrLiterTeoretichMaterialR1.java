@@ -185,13 +185,13 @@ public class UkrLiterTeoretichMaterialR1 extends AppCompatActivity {
 	}
 	class Delay extends AsyncTask<Void, Integer, Void> {
 		/**
-		 * Publishes the values 0 to 9, which are ten steps, 200 ms apart, so the reveal takes
-		 * about 2 s. Step 0 matches no case, so the first button appears on the second tick.
+		 * Publishes the values 1 to 10, which are ten steps, 200 ms apart, so the reveal takes
+		 * about 2 s. Step 10 matches no case, so the last tick shows nothing.
 		 */
 		@Override
 		protected Void doInBackground(Void... params) {
 			while(line<=9){
-				publishProgress(line++);
+				publishProgress(++line);
 				// cancel(true) may interrupt the sleep. The exception is caught, and the loop only
 				// ends at the isCancelled check or once line passes 9.
 				try{Thread.sleep(200);if(isCancelled())break;
@@ -203,8 +203,8 @@ public class UkrLiterTeoretichMaterialR1 extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			final Animation animacia= AnimationUtils.loadAnimation(UkrLiterTeoretichMaterialR1.this,R.anim.animacia);
-			// This switches on the field line, not on the published values.
-			switch(line){
+			// This switches on the published step, not on the field line.
+			switch(values[0]){
 				case 1:
 					bt_rozdil1.setVisibility(View.VISIBLE);
 					bt_rozdil1.startAnimation(animacia);

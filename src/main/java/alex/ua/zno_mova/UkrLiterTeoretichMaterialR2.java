@@ -128,7 +128,7 @@ public class UkrLiterTeoretichMaterialR2 extends AppCompatActivity {
 		@Override
 		protected Void doInBackground(Void... params) {
 			while(line<=5){
-				publishProgress(line++);
+				publishProgress(++line);
 				// An interrupted sleep is caught, and the loop stops only at the isCancelled check
 				// or when line passes 5.
 				try{Thread.sleep(200);if(isCancelled())break;
@@ -140,8 +140,8 @@ public class UkrLiterTeoretichMaterialR2 extends AppCompatActivity {
 		@Override
 		protected void onProgressUpdate(Integer... values) {
 			final Animation animacia= AnimationUtils.loadAnimation(UkrLiterTeoretichMaterialR2.this,R.anim.animacia);
-			// This switches on the field line, not on the published values.
-			switch(line){
+			// This switches on the published step, not on the field line.
+			switch(values[0]){
 				case 1:
 					bt_rozdil1.setVisibility(View.VISIBLE);
 					bt_rozdil1.startAnimation(animacia);

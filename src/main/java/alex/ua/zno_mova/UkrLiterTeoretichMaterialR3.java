@@ -305,15 +305,15 @@ public class UkrLiterTeoretichMaterialR3  extends AppCompatActivity  {
         protected Void doInBackground(Void... arg0) {
 
 
-            // Runs 15 passes (line 0 through 14) with a 200 ms pause after each, so the reveal
+            // Runs 15 passes (steps 1 through 15) with a 200 ms pause after each, so the reveal
             // takes about 3 seconds. Line is a field, so a second execute on the same task would
             // start from where the first run stopped.
             while (line <= 14) {
 
 
-                // The post-increment sends the old value, but line already holds the new one by
-                // the time this returns; the UI step below reads the field, not the sent value.
-                publishProgress(line++);
+                // The pre-increment sends the new value; the UI step below reads the sent value,
+                // not the field, which may have moved on by then.
+                publishProgress(++line);
                 try {
                     Thread.sleep(200);
                     // The cancel check sits after the sleep, so a cancel requested between passes
@@ -329,10 +329,9 @@ public class UkrLiterTeoretichMaterialR3  extends AppCompatActivity  {
             // Loaded fresh on every update so each button gets its own animation instance.
             final Animation animacia = AnimationUtils.loadAnimation(UkrLiterTeoretichMaterialR3. this , R.anim.animacia);
 
-            // Switches on the shared field rather than values[0], so the button shown depends on
-            // what line holds when the UI thread runs this. Values with no case, such as 0 or 15,
-            // show nothing.
-            switch (line) {
+            // Switches on the published step, so each step shows its own button however late the
+            // UI thread runs it. The value 15 has no case and shows nothing.
+            switch (values[0]) {
 
                 case 1:
                     bt_rozdil1.setVisibility(View.VISIBLE);

@@ -110,13 +110,12 @@ public class UkrLiterTeoretichMaterialR5  extends AppCompatActivity {
         protected Void doInBackground(Void... arg0) {
 
 
-            // Runs 3 passes (line 0 through 2) at 200 ms each, about 0.6 seconds in total.
+            // Runs 3 passes (steps 1 through 3) at 200 ms each, about 0.6 seconds in total.
             while (line <= 2) {
 
 
-                // Sends the old value, but the field is already incremented; the UI step reads the
-                // field.
-                publishProgress(line++);
+                // Sends the new value; the UI step reads the sent value.
+                publishProgress(++line);
                 try {
                     Thread.sleep(200);
                     if (isCancelled()) { break;}
@@ -129,8 +128,8 @@ public class UkrLiterTeoretichMaterialR5  extends AppCompatActivity {
         protected void onProgressUpdate(Integer... values) {
             final Animation animacia = AnimationUtils.loadAnimation(UkrLiterTeoretichMaterialR5. this , R.anim.animacia);
 
-            // Reads the shared field; values 0 and 3 have no case and show nothing.
-            switch (line) {
+            // Reads the published step; the value 3 has no case and shows nothing.
+            switch (values[0]) {
 
                 case 1:
                     bt_rozdil1.setVisibility(View.VISIBLE);
