@@ -45,6 +45,20 @@ public class Test12 extends AppCompatActivity {
             q26g4, q26d1, q26d2, q26d3, q26d4, q27a1, q27a2, q27a3, q27a4, q27b1, q27b2, q27b3, q27b4, q27v1, q27v2, q27v3, q27v4, q27g1,
             q27g2, q27g3, q27g4, q27d1, q27d2, q27d3, q27d4, q28a1, q28a2, q28a3, q28a4, q28b1, q28b2, q28b3, q28b4, q28v1, q28v2,
             q28g1, q28g2, q28g3, q28g4, q28d1, q28d2, q28d3, q28d4;
+    CheckBox q2a, q2b, q2v, q2g, q3a, q3b, q3v, q3g, q4a, q4b, q4v, q4g, q5a, q5b, q5v, q5g, q6a, q6b, q6v, q6g, q7a, q7b,
+            q7v, q7g, q8a, q8b, q8v, q8g, q9a, q9b, q9v, q9g, q28v3, q28v4, q29a, q29b, q29v, q29g, q30a, q30b, q30v, q30g,
+            q31a, q31b, q31v, q31g, q32a, q32b, q32v, q32g, q33a, q33b, q33v, q33g, q34a, q34b, q34v, q34g, q34d, q35a,
+            q35b, q35v, q35g, q35d, q36a, q36b, q36v, q36g, q36d, q37a, q37b, q37v, q37g, q37d, q38a, q38b, q38v, q38g,
+            q38d, q39a, q39b, q39v, q39g, q39d, q40a, q40b, q40v, q40g, q40d, q41a, q41b, q41v, q41g, q41d, q42a, q42b,
+            q42v, q42g, q42d, q43a, q43b, q43v, q43g, q43d, q44a, q44b, q44v, q44g, q44d, q45a, q45b, q45v, q45g, q45d,
+            q46a, q46b, q46v, q46g, q46d, q47a, q47b, q47v, q47g, q47d, q48a, q48b, q48v, q48g, q48d, q49a, q49b, q49v,
+            q49g, q49d, q50a, q50b, q50v, q50g, q50d, q51a, q51b, q51v, q51g, q51d, q52a, q52b, q52v, q52g, q52d, q53a,
+            q53b, q53v, q53g, q53d, q54a1, q54a2, q54a3, q54a4, q54b1, q54b2, q54b3, q54b4, q54v1, q54v2, q54v3, q54v4,
+            q54g1, q54g2, q54g3, q54g4, q54d1, q54d2, q54d3, q54d4, q55a1, q55a2, q55a3, q55a4, q55b1, q55b2, q55b3, q55b4,
+            q55v1, q55v2, q55v3, q55v4, q55g1, q55g2, q55g3, q55g4, q55d1, q55d2, q55d3, q55d4, q56a1, q56a2, q56a3, q56a4,
+            q56b1, q56b2, q56b3, q56b4, q56v1, q56v2, q56v3, q56v4, q56g1, q56g2, q56g3, q56g4, q56d1, q56d2, q56d3, q56d4,
+            q57a1, q57a2, q57a3, q57a4, q57b1, q57b2, q57b3, q57b4, q57v1, q57v2, q57v3, q57v4, q57g1, q57g2, q57g3, q57g4,
+            q57d1, q57d2, q57d3, q57d4;
     /**
      * Running score for this screen. As an int field it starts at 0 on every new instance of the
      * activity, and nothing here saves or restores it.

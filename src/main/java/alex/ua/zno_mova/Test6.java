@@ -39,6 +39,22 @@ public class Test6 extends AppCompatActivity {
 
     CheckBox q1a,q1b,q1v,q1g;
 
+    CheckBox q2a,q2b,q2v,q2g;
+
+    CheckBox q3a,q3b,q3v,q3g;
+
+    CheckBox q4a,q4b,q4v,q4g;
+
+    CheckBox q5a,q5b,q5v,q5g;
+
+    CheckBox q6a,q6b,q6v,q6g;
+
+    CheckBox q7a,q7b,q7v,q7g;
+
+    CheckBox q8a,q8b,q8v,q8g;
+
+    CheckBox q9a,q9b,q9v,q9g;
+
     CheckBox q10a,q10b,q10v,q10g;
 
     CheckBox q11a,q11b,q11v,q11g,q11d;
@@ -94,8 +110,80 @@ public class Test6 extends AppCompatActivity {
     CheckBox q28a1,q28a2,q28a3,q28a4;
     CheckBox q28b1,q28b2,q28b3,q28b4;
     CheckBox q28v1,q28v2;
+    CheckBox q28v3,q28v4;
     CheckBox q28g1,q28g2,q28g3,q28g4;
     CheckBox q28d1,q28d2,q28d3,q28d4;
+
+    CheckBox q29a,q29b,q29v,q29g;
+
+    CheckBox q30a,q30b,q30v,q30g;
+
+    CheckBox q31a,q31b,q31v,q31g;
+
+    CheckBox q32a,q32b,q32v,q32g;
+
+    CheckBox q33a,q33b,q33v,q33g;
+
+    CheckBox q34a,q34b,q34v,q34g,q34d;
+
+    CheckBox q35a,q35b,q35v,q35g,q35d;
+
+    CheckBox q36a,q36b,q36v,q36g,q36d;
+
+    CheckBox q37a,q37b,q37v,q37g,q37d;
+
+    CheckBox q38a,q38b,q38v,q38g,q38d;
+
+    CheckBox q39a,q39b,q39v,q39g,q39d;
+
+    CheckBox q40a,q40b,q40v,q40g,q40d;
+
+    CheckBox q41a,q41b,q41v,q41g,q41d;
+
+    CheckBox q42a,q42b,q42v,q42g,q42d;
+
+    CheckBox q43a,q43b,q43v,q43g,q43d;
+
+    CheckBox q44a,q44b,q44v,q44g,q44d;
+
+    CheckBox q45a,q45b,q45v,q45g,q45d;
+
+    CheckBox q46a,q46b,q46v,q46g,q46d;
+
+    CheckBox q47a,q47b,q47v,q47g,q47d;
+
+    CheckBox q48a,q48b,q48v,q48g,q48d;
+
+    CheckBox q49a,q49b,q49v,q49g,q49d;
+
+    CheckBox q50a,q50b,q50v,q50g,q50d;
+
+    CheckBox q51a,q51b,q51v,q51g,q51d;
+
+    CheckBox q52a,q52b,q52v,q52g,q52d;
+
+    CheckBox q53a,q53b,q53v,q53g,q53d;
+
+    CheckBox q54a1,q54a2,q54a3,q54a4;
+    CheckBox q54b1,q54b2,q54b3,q54b4;
+    CheckBox q54v1,q54v2,q54v3,q54v4;
+    CheckBox q54g1,q54g2,q54g3,q54g4;
+    CheckBox q54d1,q54d2,q54d3,q54d4;
+    CheckBox q55a1,q55a2,q55a3,q55a4;
+    CheckBox q55b1,q55b2,q55b3,q55b4;
+    CheckBox q55v1,q55v2,q55v3,q55v4;
+    CheckBox q55g1,q55g2,q55g3,q55g4;
+    CheckBox q55d1,q55d2,q55d3,q55d4;
+    CheckBox q56a1,q56a2,q56a3,q56a4;
+    CheckBox q56b1,q56b2,q56b3,q56b4;
+    CheckBox q56v1,q56v2,q56v3,q56v4;
+    CheckBox q56g1,q56g2,q56g3,q56g4;
+    CheckBox q56d1,q56d2,q56d3,q56d4;
+    CheckBox q57a1,q57a2,q57a3,q57a4;
+    CheckBox q57b1,q57b2,q57b3,q57b4;
+    CheckBox q57v1,q57v2,q57v3,q57v4;
+    CheckBox q57g1,q57g2,q57g3,q57g4;
+    CheckBox q57d1,q57d2,q57d3,q57d4;
 
 
 
