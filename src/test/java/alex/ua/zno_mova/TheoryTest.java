@@ -103,6 +103,8 @@ public class TheoryTest {
 
     @Test
     public void topicExitAndBackCloseIt() {
+        // showInterstitial shows the ad on one exit in ten at random; twenty exits make it likely
+        // that the ad path runs beside the direct one.
         for (int i = 0; i < 20; i++) {
             UkrMovaIformacia topic = open("L5_1");
             shadowOf(Looper.getMainLooper()).idle();
