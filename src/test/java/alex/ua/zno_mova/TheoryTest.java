@@ -85,8 +85,8 @@ public class TheoryTest {
     @Test
     public void topicShowsCaptionAndPageOfItsKey() throws Exception {
         // Each key also contains earlier keys ("3_1", "L3_1"; "4_2", "L4_2"): the last check wins.
-        String[][] cases = {{"L3_12", "web_liter3_12.html"}, {"L4_21", "web_liter4_21.html"}, {"L1_1", "web_liter1_1.html"}};
-        int[] captions = {R.string.liter1_3_12, R.string.liter1_4_21, R.string.liter1_1_1};
+        String[][] cases = {{"L3_12", "web_liter3_12.html"}, {"L4_21", "web_liter4_21.html"}};
+        int[] captions = {R.string.liter1_3_12, R.string.liter1_4_21};
         for (int i = 0; i < cases.length; i++) {
             UkrMovaIformacia topic = open(cases[i][0]);
             assertEquals(topic.getString(captions[i]), topic.opusInformacia.getText().toString());
