@@ -1,7 +1,13 @@
 package alex.ua.zno_mova;
 
+import android.app.Activity;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+
+import java.util.ArrayList;
 
 /**
  * Reveals the answer of a four-option question. Every box of the question calls the same method
@@ -30,12 +36,47 @@ public class ClickBox {
 
     static void open(CheckBox right, CheckBox... wrong) {
         right.setChecked(true);
-        right.setBackgroundColor(RIGHT);
-        right.setEnabled(false);
+        lock(right, RIGHT);
         for (CheckBox box : wrong) {
             box.setChecked(false);
-            box.setBackgroundColor(WRONG);
-            box.setEnabled(false);
+            lock(box, WRONG);
         }
+    }
+
+    /**
+     * Saves the ids of the answered boxes, keyed and not, so that a recreated screen locks them
+     * again and a second tap can't score a question twice.
+     */
+    static void save(Bundle state, Activity screen) {
+        ArrayList<Integer> right = new ArrayList<>();
+        ArrayList<Integer> wrong = new ArrayList<>();
+        collect(screen.getWindow().getDecorView(), right, wrong);
+        state.putIntegerArrayList("right", right);
+        state.putIntegerArrayList("wrong", wrong);
+    }
+
+    private static void collect(View view, ArrayList<Integer> right, ArrayList<Integer> wrong) {
+        if (view instanceof CheckBox && !view.isEnabled()) {
+            (((CheckBox) view).isChecked() ? right : wrong).add(view.getId());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), right, wrong);
+            }
+        }
+    }
+
+    /** Locks and colours again the boxes that save kept; the views bring back their own checks. */
+    static void restore(Bundle state, Activity screen) {
+        for (int id : state.getIntegerArrayList("right")) {
+            lock(screen.findViewById(id), RIGHT);
+        }
+        for (int id : state.getIntegerArrayList("wrong")) {
+            lock(screen.findViewById(id), WRONG);
+        }
+    }
+
+    private static void lock(CheckBox box, int color) {
+        box.setBackgroundColor(color);
+        box.setEnabled(false);
     }
 }

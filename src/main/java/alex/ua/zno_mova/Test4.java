@@ -161,8 +161,8 @@ public class Test4 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     /**
      * Starts at 0 by the Java field default.
-     * Running score, starting at 0 in every new instance. It is never written to or read from
-     * savedInstanceState, so a recreated activity starts counting from 0 again.
+     * Running score, starting at 0 in every new instance. It is written to and read from
+     * savedInstanceState, so a recreated activity keeps counting from the saved value.
      */
     private int count;
     /**
@@ -700,6 +700,13 @@ public class Test4 extends AppCompatActivity {
         // Must be found before any box can be clicked, since points writes to it on the first
         // scoring click.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: "+count+" балів");
+            }
+        }
 
         // The load is asynchronous and interstitialAd stays null until onAdLoaded runs. An exit
         // press before that goes straight back to the menu without an ad.
@@ -3424,6 +3431,13 @@ public class Test4 extends AppCompatActivity {
         Intent intent = new Intent(this, MenuTest.class);
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**
