@@ -25,7 +25,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public class Test5 extends AppCompatActivity {
 /**
- * Starts at zero for each new instance of the activity.
+ * Starts at zero for each new test and is restored when the activity is recreated.
  */
     //Задаємо змінній count значення для підрахунку суми балів 0
 private int count = 0;
@@ -470,6 +470,13 @@ CheckBox q57a2;
 CheckBox q57a3;
 CheckBox q57a4;
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
+    }
+
     //Функція переходу на попереднє вікно після натискання кнопки назад
     @Override
     public void onBackPressed() {
@@ -903,6 +910,13 @@ CheckBox q57a4;
         // sumaTesty must be found before the first click, because points() writes to it straight
         // away.
         sumaTesty = (TextView) findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count > 0) {
+                sumaTesty.setText("Ви набрали: "+count+" балів");
+            }
+        }
 
         //Вызиваємо функція loadAd()
         loadAd();
