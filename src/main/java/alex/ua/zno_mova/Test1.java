@@ -26,8 +26,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class Test1 extends AppCompatActivity {
 
     /**
-     * Running tally kept as a plain int field, so it starts at 0 for each new activity instance
-     * and is not kept across recreation unless saved elsewhere.
+     * Running tally kept as a plain int field, so it starts at 0 for each new activity instance;
+     * onSaveInstanceState keeps it across recreation.
      * Running score for this screen. As an int field it starts at 0 and is only changed by points.
      */
     private int count;
@@ -1004,6 +1004,13 @@ public class Test1 extends AppCompatActivity {
 
         // Score label. points writes into it, so it has to be bound before any box can be tapped.
         sumaTesty=(TextView)findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count +" балів");
+            }
+        }
 
         // The load is asynchronous. If exit is tapped before onAdLoaded runs, interstitialAd is
         // still null and showInterstitial falls back to plain navigation.
@@ -3968,6 +3975,13 @@ public class Test1 extends AppCompatActivity {
 
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     @Override

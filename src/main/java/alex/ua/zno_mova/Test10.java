@@ -27,8 +27,8 @@ public class Test10 extends AppCompatActivity {
      */
     private InterstitialAd interstitialAd;
     /**
-     * Per-instance counter, starts at 0 with each new activity and is lost when the activity is
-     * recreated.
+     * Per-instance counter, starts at 0 with each new activity and is restored when the activity
+     * is recreated.
      */
     private int count;
     /**
@@ -636,6 +636,13 @@ public class Test10 extends AppCompatActivity {
 
         // sumaTesty must be assigned before any click can reach points, which writes to it.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
 
         // The ad is requested once, before any listener is attached. Loading is asynchronous, so
         // an exit tap before it finishes goes straight to the menu.
@@ -3760,6 +3767,13 @@ public void loadAd(){
         // The text is rebuilt from count on every call, so sumaTesty always shows the latest
         // total.
         sumaTesty.setText("Ви набрали: " + count + " балів");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

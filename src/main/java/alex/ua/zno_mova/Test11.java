@@ -972,6 +972,13 @@ public class Test11 extends AppCompatActivity {
         // Bound after all boxes and before loadAd, so the score view exists before any tap or ad
         // callback can occur.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
         // The ad is requested once per screen creation. If it has not loaded by the time exit is
         // tapped, the user leaves without seeing it.
         loadAd();
@@ -3576,6 +3583,13 @@ public class Test11 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

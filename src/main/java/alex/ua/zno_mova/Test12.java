@@ -61,7 +61,7 @@ public class Test12 extends AppCompatActivity {
             q57d1, q57d2, q57d3, q57d4;
     /**
      * Running score for this screen. As an int field it starts at 0 on every new instance of the
-     * activity, and nothing here saves or restores it.
+     * activity, and onSaveInstanceState keeps it across recreation.
      */
     private int count;
     @Override
@@ -483,6 +483,13 @@ public class Test12 extends AppCompatActivity {
         q57d4 = findViewById(R.id.q57d4);
         // sumaTesty must be found before any listener can fire, because points() writes to it.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
         // The ad starts loading as soon as the screen opens, so it has the whole test time to
         // arrive before the user taps exit.
         loadAd();
@@ -3055,6 +3062,13 @@ public class Test12 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

@@ -665,6 +665,13 @@ public class Test2 extends AppCompatActivity {
         // sumaTesty must be found before any scoring listener can fire, because points() writes to
         // it.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
 
         // The ad load starts at creation, so it has the whole test to finish before the exit tap
         // needs it.
@@ -1479,6 +1486,13 @@ public class Test2 extends AppCompatActivity {
             points(4);
         });
         q57d4.setOnClickListener(v -> ClickBoxD.openG(q57a4, q57b4, q57v4, q57g4, q57d4));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

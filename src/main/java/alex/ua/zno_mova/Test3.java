@@ -33,7 +33,8 @@ public class Test3 extends AppCompatActivity {
     private TextView exit, sumaTesty;
     /**
      * Running total for the quiz; as an int field it starts at 0 when the activity is created.
-     * This is the only score state. It stays in memory and starts at zero for each instance.
+     * This is the only score state. It starts at zero for each new test and is saved across
+     * recreation.
      */
     private int count;
 
@@ -649,6 +650,13 @@ public class Test3 extends AppCompatActivity {
         // Bound before loadAd and before the listeners, because points() writes into it from every
         // keyed handler.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
         // Loading starts as soon as the views are bound, which gives the ad the whole quiz session
         // to arrive before exit is pressed.
         loadAd();
@@ -3808,6 +3816,13 @@ public class Test3 extends AppCompatActivity {
                 points(4);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

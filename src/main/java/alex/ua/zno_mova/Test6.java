@@ -693,6 +693,13 @@ public class Test6 extends AppCompatActivity {
         // The score label must be bound before any checkbox can be clicked, because points writes
         // to it.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
 
 
         // The load is started early so that an ad has time to arrive before the user taps exit.
@@ -3668,6 +3675,13 @@ public class Test6 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

@@ -32,7 +32,7 @@ public class Test7 extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     /**
      * Running score for this activity instance. It starts at 0, only ever grows through points(),
-     * and is shown in sumaTesty. Nothing here saves it across recreation of the activity.
+     * and is shown in sumaTesty. onSaveInstanceState keeps it across recreation of the activity.
      */
     private int count;
     private TextView sumaTesty;
@@ -866,6 +866,13 @@ public class Test7 extends AppCompatActivity {
         // sumaTesty has to be bound before any click listener can call points(), which writes into
         // it.
         sumaTesty = findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
 
         // The ad load starts as soon as the screen opens, so an ad may be ready by the time the
         // user taps exit. The load runs in the background, so the test stays usable while it is
@@ -3552,6 +3559,13 @@ public class Test7 extends AppCompatActivity {
                 ClickBoxD.openA(q57a4, q57b4, q57v4, q57g4, q57d4);
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

@@ -654,6 +654,13 @@ public class Test9 extends AppCompatActivity {
 
         // The score text is looked up before any listener can call points(), which writes to it.
         sumaTesty = (TextView)findViewById(R.id.sumaTesty);
+        if (savedInstanceState != null) {
+            count = savedInstanceState.getInt("count", 0);
+            ClickBox.restore(savedInstanceState, this);
+            if (count != 0) {
+                sumaTesty.setText("Ви набрали: " + count + " балів");
+            }
+        }
 
 
 
@@ -3250,6 +3257,13 @@ public class Test9 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("count", count);
+        ClickBox.save(outState, this);
     }
 
     /**

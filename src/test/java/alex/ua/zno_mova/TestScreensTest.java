@@ -15,11 +15,14 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TestScreensTest {
@@ -69,29 +72,46 @@ public class TestScreensTest {
         assertFalse(test.q57a4.isEnabled());
     }
 
-    /** In every test but Test8 (no answer key), a tap on any box reveals its whole group. */
+    /**
+     * In every test but Test8 (no answer key), a tap on any box reveals its whole group; a turn of
+     * the device, which recreates the screen, keeps the score and every answer locked.
+     */
     @Test
     public void everyBoxRevealsItsGroup() {
         for (Class<? extends Activity> screen : screens()) {
             if (screen == Test8.class) {
                 continue;
             }
-            ViewGroup list = (ViewGroup) ((ViewGroup) Robolectric.setupActivity(screen).findViewById(R.id.exit).getParent());
-            for (int r = 0; r < list.getChildCount(); r++) {
-                if (!(list.getChildAt(r) instanceof ViewGroup)) {
-                    continue;
-                }
-                ViewGroup group = (ViewGroup) list.getChildAt(r);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen).setup();
+            for (ViewGroup group : groups(controller.get())) {
                 group.getChildAt(0).performClick();
+            }
+            String score = ((TextView) controller.get().findViewById(R.id.sumaTesty)).getText().toString();
+            assertTrue(screen.getSimpleName(), score.startsWith("Ви набрали: "));
+            controller.recreate();
+            assertEquals(screen.getSimpleName(), score, ((TextView) controller.get().findViewById(R.id.sumaTesty)).getText().toString());
+            for (ViewGroup group : groups(controller.get())) {
                 int checked = 0;
                 for (int b = 0; b < group.getChildCount(); b++) {
                     CheckBox box = (CheckBox) group.getChildAt(b);
                     assertFalse(screen.getSimpleName() + " " + box.getText(), box.isEnabled());
+                    assertEquals(box.isChecked() ? ClickBox.RIGHT : ClickBox.WRONG, ((ColorDrawable) box.getBackground()).getColor());
                     checked += box.isChecked() ? 1 : 0;
                 }
                 assertEquals(screen.getSimpleName() + " " + ((CheckBox) group.getChildAt(0)).getText(), 1, checked);
             }
         }
+    }
+
+    private static List<ViewGroup> groups(Activity test) {
+        ViewGroup list = (ViewGroup) test.findViewById(R.id.exit).getParent();
+        List<ViewGroup> groups = new ArrayList<>();
+        for (int r = 0; r < list.getChildCount(); r++) {
+            if (list.getChildAt(r) instanceof ViewGroup) {
+                groups.add((ViewGroup) list.getChildAt(r));
+            }
+        }
+        return groups;
     }
 
     @Test
