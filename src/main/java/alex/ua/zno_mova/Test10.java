@@ -3674,14 +3674,11 @@ public class Test10 extends AppCompatActivity {
  * failure path leaves the field null, and showInterstitial reads null as "leave without an ad".
  */
 public void loadAd(){
-    // --- Interstitial Ad Unit ID ----
-    String adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
-
 
     AdRequest adRequest = new AdRequest.Builder().build();
 
     // The callback runs after the load completes, so interstitialAd stays null until then.
-    InterstitialAd.load(this, adUnitId, adRequest,
+    InterstitialAd.load(this, AD_UNIT_ID, adRequest,
             new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {

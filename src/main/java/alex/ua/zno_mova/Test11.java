@@ -3609,7 +3609,7 @@ public class Test11 extends AppCompatActivity {
      * the field stays null, which makes exit navigate immediately.
      */
     public void loadAd() {
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
+        InterstitialAd.load(this, AD_UNIT_ID, new AdRequest.Builder().build(),
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {

@@ -1512,7 +1512,7 @@ public class Test2 extends AppCompatActivity {
      */
     public void loadAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest,
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {

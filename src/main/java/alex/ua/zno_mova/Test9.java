@@ -3285,10 +3285,9 @@ public class Test9 extends AppCompatActivity {
      * the callback, so the exit view can be tapped before an ad is ready.
      */
     public void loadAd() {
-        String adUnitId = "ca-app-pub-0000000000000000/0000000000";
         final AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(this, adUnitId, adRequest,new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, AD_UNIT_ID, adRequest,new InterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(InterstitialAd ad) {
                                 // The full-screen callback is attached as soon as the ad arrives,
