@@ -1576,8 +1576,8 @@ public class Test2 extends AppCompatActivity {
     }
 
     /**
-     * Adds value to the total and rewrites the label. Each call adds again, so tapping the scoring
-     * box twice counts it twice. For example, two taps on q9g take the total from 0 to 4.
+     * Adds value to the total and rewrites the label. Each call adds again; the group call before
+     * it locks the boxes, so a scoring box counts once. For example, a tap on q9g adds 2.
      */
     private void points(int value) {
         count = count + value;

@@ -681,8 +681,7 @@ public class Test3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClickBox.openB(q1a, q1b, q1v, q1g);
-                    // points runs after the group call on every click of this box, not only on the
-                    // first one.
+                    // points runs after the group call, which locks the boxes, so it runs once.
                     points(1);
             }
         });

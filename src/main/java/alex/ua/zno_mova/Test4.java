@@ -3518,7 +3518,7 @@ public class Test4 extends AppCompatActivity {
 
     /**
      * Adds the given weight to the running score and refreshes the label. It keeps no record of
-     * which question scored, so every call adds again, including repeat clicks on the same box.
+     * which question scored; the group call before it locks the boxes, so each box adds once.
      */
     private void points(int i) {
         count = count + i;

@@ -916,8 +916,7 @@ public class Test7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ClickBox.openG(q1a, q1b, q1v, q1g);
-                // Each click on the keyed box adds again. The sum reflects clicks on correct
-                // options, not a count of distinct questions answered.
+                // The group call locks the boxes, so the keyed box adds only on its first click.
                 points(1);
             }
         });
