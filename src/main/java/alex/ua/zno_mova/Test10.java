@@ -3754,8 +3754,8 @@ public void loadAd(){
     /**
      * Adds the weight of one keyed answer to the running total and shows it at once. Nothing here
      * checks whether that question was already scored; the group call before it locks the boxes,
-     * so each keyed box adds its weight once. count starts at 0 with the activity. For example, clicking q1a (+1) and then
-     * q9g (+2) shows "Ви набрали: 3 балів".
+     * so each keyed box adds its weight once. count starts at 0 with the activity. For example,
+     * clicking q1a (+1) and then q9g (+2) shows "Ви набрали: 3 балів".
      */
     private void points(int i) {
         // count is never reset or lowered here, so the score only grows until the activity
